@@ -392,12 +392,12 @@ public class cPlayer
 	    			{
 	    			// The whole direction is compared, so only plain MOVE_RIGHT (15) or MOVE_LEFT
 	    			// (14) starts a dive animation. A combined value keeps the current one.
-	    			if(iMovingDirection == 2 && iAnimId != 15)
+	    			if(iMovingDirection == MOVE_RIGHT && iAnimId != 15)
 	    			{
 	    				iAnimId = 15;
 	    				sprite.resetAnim(iAnimId);
 	    			}
-	    			else if(iMovingDirection == 1&& iAnimId != 14)
+	    			else if(iMovingDirection == MOVE_LEFT && iAnimId != 14)
 	    			{
 	    				iAnimId = 14;
 	    				sprite.resetAnim(iAnimId);
@@ -430,19 +430,19 @@ public class cPlayer
 	    				iNewAnim= -1;
 	    				// Vertical bits win over horizontal, so a diagonal shows the up or down
 	    				// run.
-	    				if ( ( iMovingDirection & 4 ) == 4 )
+	    				if ( ( iMovingDirection & MOVE_UP ) == MOVE_UP )
 				        {
 				            iNewAnim = 5;
 				        }
-				        else if ( ( iMovingDirection & 8 ) == 8 )
+				        else if ( ( iMovingDirection & MOVE_DOWN ) == MOVE_DOWN )
 				        {
 				            iNewAnim = 6;
 				        }
-			    		else if ( ( iMovingDirection & 1 ) == 1 )
+			    		else if ( ( iMovingDirection & MOVE_LEFT ) == MOVE_LEFT )
 			    		{
 			    			iNewAnim = 4;
 			    		}
-			    		else if ( ( iMovingDirection & 2 ) == 2 )
+			    		else if ( ( iMovingDirection & MOVE_RIGHT ) == MOVE_RIGHT )
 			    		{
 			    			iNewAnim = 3;
 			    		}
@@ -477,11 +477,11 @@ public class cPlayer
 	    					// A serving human can still walk: left 9, right 8, standing 0.
 	    					iNewAnim = -1;
 	    					
-	    					if ( ( iMovingDirection & 1 ) == 1 )
+	    					if ( ( iMovingDirection & MOVE_LEFT ) == MOVE_LEFT )
 				    		{
 				    			iNewAnim = 9;
 				    		}
-				    		else if ( ( iMovingDirection & 2 ) == 2 )
+				    		else if ( ( iMovingDirection & MOVE_RIGHT ) == MOVE_RIGHT )
 				    		{
 				    			iNewAnim = 8;
 				    		}
@@ -497,12 +497,12 @@ public class cPlayer
 	    			}
 		    	else	if(isDiving)
 	    			{
-	    			if(iMovingDirection == 2 && iAnimId != 20)
+	    			if(iMovingDirection == MOVE_RIGHT && iAnimId != 20)
 	    			{
 	    				iAnimId = 20;
 	    				sprite.resetAnim(iAnimId);
 	    			}
-	    			else if(iMovingDirection == 1&& iAnimId != 21)
+	    			else if(iMovingDirection == MOVE_LEFT && iAnimId != 21)
 	    			{
 	    				iAnimId = 21;
 	    				sprite.resetAnim(iAnimId);
@@ -542,19 +542,19 @@ public class cPlayer
 	    				iNewAnim= -1;
 	    				// Same priority as the AI with the human ids: up 4, down 5, left 7, right
 	    				// 6.
-	    				if ( ( iMovingDirection & 4 ) == 4 )
+	    				if ( ( iMovingDirection & MOVE_UP ) == MOVE_UP )
 				        {
 				            iNewAnim = 4;
 				        }
-				        else if ( ( iMovingDirection & 8 ) == 8 )
+				        else if ( ( iMovingDirection & MOVE_DOWN ) == MOVE_DOWN )
 				        {
 				            iNewAnim = 5;
 				        }
-			    		else if ( ( iMovingDirection & 1 ) == 1 )
+			    		else if ( ( iMovingDirection & MOVE_LEFT ) == MOVE_LEFT )
 			    		{
 			    			iNewAnim = 7;
 			    		}
-			    		else if ( ( iMovingDirection & 2 ) == 2 )
+			    		else if ( ( iMovingDirection & MOVE_RIGHT ) == MOVE_RIGHT )
 			    		{
 			    			iNewAnim = 6;
 			    		}
@@ -678,7 +678,7 @@ public class cPlayer
 	    	}
 	    	
 	    	int iRunDirection = 0;
-	    	int MSpeed = 9;
+	    	int MSpeed = AI_MOVEMENT_RATE;
 	    	
 	    	if(this.isSomeOneServing == true)
 	    		MSpeed+=4;
