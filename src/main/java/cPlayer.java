@@ -331,7 +331,7 @@ public class cPlayer
 					{
 						// The result is ignored, so the end of the ready animation does not switch
 						// back to idle here.
-						if(!sprite.updateAnimOnce( iAnimId ));
+						sprite.updateAnimOnce( iAnimId );
 					}
 					else if(iAnimId == 3)
 				{
@@ -513,12 +513,10 @@ public class cPlayer
 
 	    			if(isHitting)
 	    			{
+	    				if(iNewAnim != iAnimId)
 	    				{
-		    				if(iNewAnim != iAnimId)
-		    				{
-		    					iAnimId = iNewAnim;
-		    					sprite.resetAnim(iAnimId);
-		    				}
+	    					iAnimId = iNewAnim;
+	    					sprite.resetAnim(iAnimId);
 	    				}
 	    			}
 		    		else 
